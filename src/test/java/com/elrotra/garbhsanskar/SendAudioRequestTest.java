@@ -16,6 +16,7 @@ public class SendAudioRequestTest {
 
 	@Test
 	public void sendRequestOpensTheShareChooserWithTheRequest() {
+		Robolectric.buildActivity(MainActivity.class).setup();
 		SendAudioRequest screen = Robolectric.buildActivity(SendAudioRequest.class).setup().get();
 		screen.findViewById(R.id.button1).performClick();
 		Intent chooser = shadowOf(screen).getNextStartedActivity();
