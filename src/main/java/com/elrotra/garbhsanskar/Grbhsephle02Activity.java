@@ -91,10 +91,9 @@ public class Grbhsephle02Activity extends AppCompatActivity {
                 ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo net_wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
                 NetworkInfo net_mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-                // Opens the next screen only when both WiFi and mobile NetworkInfo exist and at
-                // least one of them is connected. If either type is null, for example on a device
-                // with no mobile radio, the message is shown even when the other link is up.
-                if (((net_wifi != null) & (net_mobile != null)) && (net_wifi.isConnected() | net_mobile.isConnected())) {
+                // Opens the next screen when either the WiFi or the mobile NetworkInfo exists and
+                // is connected, so a device with no mobile radio still goes on over WiFi.
+                if (((net_wifi != null) && net_wifi.isConnected()) | ((net_mobile != null) && net_mobile.isConnected())) {
                     launchIntent.setClass(getApplicationContext(), Shukranu03Activity.class);
                     launchIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(launchIntent);

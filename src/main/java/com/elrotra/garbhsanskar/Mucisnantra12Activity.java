@@ -68,8 +68,8 @@ public class Mucisnantra12Activity extends AppCompatActivity {
 				NetworkInfo mIf = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				boolean is3g = (mIf == null ? false : true);
 				boolean isWifi = (wIf == null ? false : true);
-				// Both network infos must exist and at least one must be connected
-				if ((is3g & isWifi) && (mIf.isConnected() | wIf.isConnected())){
+				// At least one network info must exist and be connected
+				if ((is3g && mIf.isConnected()) | (isWifi && wIf.isConnected())){
 					// The shared intent field is reused by every button: setClass replaces the
 					// target each time and setFlags replaces, rather than adds to, any earlier
 					// flags.
@@ -101,8 +101,8 @@ public class Mucisnantra12Activity extends AppCompatActivity {
 				NetworkInfo mIf = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				boolean is3g = (mIf == null ? false : true);
 				boolean isWifi = (wIf == null ? false : true);
-				// Both network infos must exist and at least one must be connected
-				if ((is3g & isWifi) && (mIf.isConnected() | wIf.isConnected())){
+				// At least one network info must exist and be connected
+				if ((is3g && mIf.isConnected()) | (isWifi && wIf.isConnected())){
 					intent.setClass(getApplicationContext(), V17positiveActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(intent);

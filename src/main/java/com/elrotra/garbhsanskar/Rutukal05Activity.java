@@ -80,12 +80,10 @@ public class Rutukal05Activity extends AppCompatActivity {
 				ConnectivityManager conMgr = (ConnectivityManager)getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
 				NetworkInfo mWifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mMobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Navigation goes ahead only when both the Wi-Fi and the mobile NetworkInfo are
-				// non-null and at least one of them is connected. A device that reports no network
-				// of one of these types is treated as offline even if the other is connected. The
-				// non-short-circuit & and | are harmless here because the ternary only
-				// dereferences after both null checks pass.
-				if ((mWifi!=null & mMobile!=null)? (mWifi.isConnected() | mMobile.isConnected()) : false) {
+				// Navigation goes ahead when the Wi-Fi or the mobile NetworkInfo is non-null and
+				// connected. A device that reports no network of one of these types still goes on
+				// over the other. Each ternary only dereferences after its own null check passes.
+				if ((mWifi!=null? mWifi.isConnected() : false) | (mMobile!=null? mMobile.isConnected() : false)) {
 					navigationIntent.setClass(getApplicationContext(), Lingnirdharn04Activity.class);
 					// CLEAR_TOP only removes the activities above the target when an instance of
 					// the target is already in the back stack. Otherwise a new instance is pushed
@@ -115,10 +113,9 @@ public class Rutukal05Activity extends AppCompatActivity {
 				ConnectivityManager conMgr = (ConnectivityManager)getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
 				NetworkInfo mWifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mMobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// This is the same connectivity rule as the first button: both network types must
-				// exist and one must be connected, or else the message is shown and nothing is
-				// started.
-				if ((mWifi!=null & mMobile!=null)? (mWifi.isConnected() | mMobile.isConnected()) : false) {
+				// This is the same connectivity rule as the first button: one network type must
+				// exist and be connected, or else the message is shown and nothing is started.
+				if ((mWifi!=null? mWifi.isConnected() : false) | (mMobile!=null? mMobile.isConnected() : false)) {
 					navigationIntent.setClass(getApplicationContext(), v23etihas.class);
 					navigationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(navigationIntent);

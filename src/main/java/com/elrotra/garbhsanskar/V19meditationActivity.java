@@ -75,9 +75,9 @@ public class V19meditationActivity extends AppCompatActivity {
 				ConnectivityManager conMgr =  (ConnectivityManager) getSystemService (Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wifiNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobileNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Navigate only when both network infos exist and at least one is connected
-				if (!((wifiNetwork != null & mobileNetwork != null)
-						&& (wifiNetwork.isConnected() | mobileNetwork.isConnected()))) {
+				// Navigate only when at least one network info exists and is connected
+				if (!((wifiNetwork != null && wifiNetwork.isConnected())
+						| (mobileNetwork != null && mobileNetwork.isConnected()))) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!"); } else {
 					navigationIntent.setClass(getApplicationContext(), V17positiveActivity.class);
 					navigationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -103,9 +103,9 @@ public class V19meditationActivity extends AppCompatActivity {
 				ConnectivityManager conMgr =  (ConnectivityManager) getSystemService (Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wifiNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobileNetwork = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Navigate only when both network infos exist and at least one is connected
-				if (!((wifiNetwork != null & mobileNetwork != null)
-						&& (wifiNetwork.isConnected() | mobileNetwork.isConnected()))) {
+				// Navigate only when at least one network info exists and is connected
+				if (!((wifiNetwork != null && wifiNetwork.isConnected())
+						| (mobileNetwork != null && mobileNetwork.isConnected()))) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!"); } else {
 					navigationIntent.setClass(getApplicationContext(), V20affairmati9nActivity.class);
 					navigationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -84,14 +84,14 @@ public class V21audioActivity extends AppCompatActivity {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Both the Wi-Fi and the mobile NetworkInfo must be non-null before either is
-				// read, so a device that reports no mobile network always gets the connection
-				// message. The non-short-circuit & is harmless here because both operands are
-				// plain null tests.
-				if(((ni != null) & (mi != null))) {
+				// At least one of the Wi-Fi and the mobile NetworkInfo must be non-null, and each
+				// is read only when it is, so a device that reports no mobile network goes on over
+				// Wi-Fi. The non-short-circuit | is harmless here because both operands are plain
+				// null tests.
+				if(((ni != null) | (mi != null))) {
 					
 					// Either transport being connected is enough.
-					if(((ni.isConnected()) | (mi.isConnected()))) {
+					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
 						
 						
 						// Only the exact string "10" unlocks the screen. A missing key falls back
@@ -128,9 +128,9 @@ public class V21audioActivity extends AppCompatActivity {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if(((ni != null) & (mi != null))) {
+				if(((ni != null) | (mi != null))) {
 					
-					if(((ni.isConnected()) | (mi.isConnected()))) {
+					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
 						
 						
 						launchIntent.setClass(getApplicationContext(), v22test.class);
@@ -155,9 +155,9 @@ public class V21audioActivity extends AppCompatActivity {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if(((ni != null) & (mi != null))) {
+				if(((ni != null) | (mi != null))) {
 					
-					if(((ni.isConnected()) | (mi.isConnected()))) {
+					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
 						
 						
 						launchIntent.setClass(getApplicationContext(), v29bhakti.class);
@@ -192,9 +192,9 @@ public class V21audioActivity extends AppCompatActivity {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if(((ni != null) & (mi != null))) {
+				if(((ni != null) | (mi != null))) {
 					
-					if(((ni.isConnected()) | (mi.isConnected()))) {
+					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
 						
 						
 						launchIntent.setClass(getApplicationContext(), v22test.class);

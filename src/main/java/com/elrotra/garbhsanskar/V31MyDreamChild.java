@@ -108,11 +108,11 @@ public class V31MyDreamChild extends AppCompatActivity {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				// Both NetworkInfo objects must be non-null before isConnected is called on them.
-				// A null for either transport shows the connection message.
-				if(((ni != null) & (mi != null))) {
+				// isConnected is called only on a non-null NetworkInfo. A null for both
+				// transports shows the connection message.
+				if(((ni != null) | (mi != null))) {
 					
-					if(((ni.isConnected()) | (mi.isConnected()))) {
+					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
 						
 						
 						// No setFlags here, so this launch carries whatever flags the shared

@@ -77,13 +77,12 @@ initialize();
 				NetworkInfo wifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobile = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				
-				// Both NetworkInfo objects must be non-null before either is read, so
-				// isConnected() is never called on null. On a device that returns null for either
-				// type, this always falls through to the message.
-				if(wifi != null & mobile != null) {
+				// Each NetworkInfo is read only when it is non-null, so isConnected() is never
+				// called on null. On a device that returns null for one type, the other decides.
+				if(wifi != null | mobile != null) {
 					// Either Wi-Fi or mobile being connected is enough. The non-short-circuit | is
-					// harmless here because both values were null-checked above.
-					if (wifi.isConnected() | mobile.isConnected()) {
+					// harmless here because each side checks its own value for null.
+					if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
 						navigationIntent.setClass(getApplicationContext(),Grbhdharn06Activity.class);
 						// CLEAR_TOP reuses an existing instance of the target in the task and
 						// removes the screens above it, so moving back and forth does not pile up
@@ -95,7 +94,7 @@ initialize();
 						return;
 					}
 				}
-				// Reached for any failed check: a null info for either type, or neither type
+				// Reached for any failed check: a null info for both types, or neither type
 				// connected.
 				com.elrotra.garbhsanskar.SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
 			}
@@ -117,8 +116,8 @@ initialize();
 				NetworkInfo wifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobile = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				
-				if(wifi != null & mobile != null) {
-					if (wifi.isConnected() | mobile.isConnected()) {
+				if(wifi != null | mobile != null) {
+					if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
 						navigationIntent.setClass(getApplicationContext(),v28vikas.class);
 						navigationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 						startActivity(navigationIntent);

@@ -75,12 +75,12 @@ initialize();
 				NetworkInfo wifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobile = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				
-				// Both infos must be non-null before either is read. If the device gives null for
-				// Wi-Fi or for mobile, the tap always ends in the message below.
-				if(wifi != null & mobile != null) {
+				// Each info is read only when it is non-null. If the device gives null for Wi-Fi
+				// or for mobile, the other type decides.
+				if(wifi != null | mobile != null) {
 					// One connected type is enough to navigate. The single | evaluates both sides,
-					// which is harmless after the null check.
-					if (wifi.isConnected() | mobile.isConnected()) {
+					// which is harmless as each side checks its own info for null.
+					if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
 						// This leads to v27vatavaran, whose own button3 comes back here. CLEAR_TOP
 						// keeps that loop from stacking new copies of either screen.
 						navigationIntent.setClass(getApplicationContext(),v27vatavaran.class);
@@ -91,7 +91,7 @@ initialize();
 						return;
 					}
 				}
-				// Shown whenever either info is null or neither type is connected.
+				// Shown whenever both infos are null or neither type is connected.
 				com.elrotra.garbhsanskar.SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
 			}
 		});
@@ -112,8 +112,8 @@ initialize();
 				NetworkInfo wifi = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobile = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				
-				if(wifi != null & mobile != null) {
-					if (wifi.isConnected() | mobile.isConnected()) {
+				if(wifi != null | mobile != null) {
+					if ((wifi != null && wifi.isConnected()) | (mobile != null && mobile.isConnected())) {
 						// The same check as button1, with a different target screen.
 						navigationIntent.setClass(getApplicationContext(),Shtuke3mhine07Activity.class);
 						navigationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -32,14 +32,14 @@ public class ChapterScreenTest {
 		Robolectric.buildActivity(MainActivity.class).setup();
 	}
 
-	private static void network(NetworkInfo wifi, NetworkInfo mobile) {
+	static void network(NetworkInfo wifi, NetworkInfo mobile) {
 		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi);
 		shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, mobile);
 	}
 
-	private static NetworkInfo info(int type, boolean connected) {
+	static NetworkInfo info(int type, boolean connected) {
 		return ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED
 				: NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, connected);
 	}
@@ -66,7 +66,8 @@ public class ChapterScreenTest {
 	}
 
 	@Test
-	public void nextAndPreviousWalkTheWholeReadingChain() {
+	public void nextAndPreviousWalkTheWholeReadingChainOverWifiWithNoMobileRadio() {
+		network(info(ConnectivityManager.TYPE_WIFI, true), null);
 		Class<?>[] chain = {Prthamsanskar01Activity.class, Grbhsephle02Activity.class, Shukranu03Activity.class,
 				Lingnirdharn04Activity.class, Rutukal05Activity.class, v23etihas.class, v24ayurved.class,
 				v25manoavastha.class, Grbhdharn06Activity.class, v27vatavaran.class, v28vikas.class,
@@ -83,6 +84,8 @@ public class ChapterScreenTest {
 				assertEquals(chain[i - 1].getName(), click(screen, R.id.button1));
 			}
 		}
+		assertEquals(v22test.class.getName(), click(V21audioActivity.class, R.id.button5));
+		assertEquals(MainActivity.class.getName(), click(V31MyDreamChild.class, R.id.button3));
 	}
 
 	@Test
@@ -95,13 +98,6 @@ public class ChapterScreenTest {
 		assertEquals("Please check your internet connection!", ShadowToast.getTextOfLatestToast());
 		ShadowToast.reset();
 		assertNull(click(Lingnirdharn04Activity.class, R.id.button3));
-		assertEquals("Please check your internet connection!", ShadowToast.getTextOfLatestToast());
-	}
-
-	@Test
-	public void screensThatNeedBothNetworkInfosRefuseWithoutTheMobileOne() {
-		network(info(ConnectivityManager.TYPE_WIFI, true), null);
-		assertNull(click(Grbhsephle02Activity.class, R.id.button3));
 		assertEquals("Please check your internet connection!", ShadowToast.getTextOfLatestToast());
 	}
 }

@@ -93,7 +93,8 @@ public class ExamTest {
 	}
 
 	@Test
-	public void aScoreOf170UnlocksTheFreeAudio() {
+	public void aScoreOf170UnlocksTheFreeAudioOverWifiWithNoMobileRadio() {
+		ChapterScreenTest.network(ChapterScreenTest.info(android.net.ConnectivityManager.TYPE_WIFI, true), null);
 		assertEquals(SendAudioRequest.class.getName(), scoreAndAskForAudio(17, "170").getComponent().getClassName());
 	}
 
