@@ -48,9 +48,9 @@ public class Grbhdharn06Activity extends AppCompatActivity {
 		setContentView(R.layout.grbhdharn06);
 		// Banner and full-screen ad calls run before initialize(), so they must not depend on the
 		// fields that initialize() assigns.
-		com.elrotra.garbhsanskar.Utils.ShowBanner((LinearLayout) findViewById(R.id.banner), getApplicationContext());
+		Utils.ShowBanner((LinearLayout) findViewById(R.id.banner), getApplicationContext());
 		
-		com.elrotra.garbhsanskar.Utils.DisplayAdsInFullScreenMode(Grbhdharn06Activity.this);
+		Utils.DisplayAdsInFullScreenMode(Grbhdharn06Activity.this);
 		// initialize() must come before initializeLogic(), which writes to textview2 and would hit
 		// a null field otherwise.
 		initialize();

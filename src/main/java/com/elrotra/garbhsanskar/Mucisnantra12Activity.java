@@ -129,9 +129,9 @@ public class Mucisnantra12Activity extends AppCompatActivity {
 	 */
 	@Override
 	public void onBackPressed() {
-		this.intent.setClass(this.getApplicationContext(), MainActivity.class);
-		this.intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(this.intent);
+		intent.setClass(getApplicationContext(), MainActivity.class);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(intent);
 	}
 	
 	@Deprecated

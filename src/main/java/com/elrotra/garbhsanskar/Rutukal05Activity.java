@@ -1,5 +1,6 @@
 package com.elrotra.garbhsanskar;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -77,7 +78,7 @@ public class Rutukal05Activity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				
-				ConnectivityManager conMgr = (ConnectivityManager)getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+				ConnectivityManager conMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo mWifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mMobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// Navigation goes ahead when the Wi-Fi or the mobile NetworkInfo is non-null and
@@ -110,7 +111,7 @@ public class Rutukal05Activity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				
-				ConnectivityManager conMgr = (ConnectivityManager)getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+				ConnectivityManager conMgr = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo mWifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mMobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// This is the same connectivity rule as the first button: one network type must

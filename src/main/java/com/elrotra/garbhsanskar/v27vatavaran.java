@@ -96,7 +96,7 @@ initialize();
 				}
 				// Reached for any failed check: a null info for both types, or neither type
 				// connected.
-				com.elrotra.garbhsanskar.SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
+				SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
 			}
 		});
 		
@@ -124,7 +124,7 @@ initialize();
 						return;
 					}
 				}
-				com.elrotra.garbhsanskar.SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
+				SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
 			}
 		});
 	}

@@ -92,7 +92,7 @@ initialize();
 					}
 				}
 				// Shown whenever both infos are null or neither type is connected.
-				com.elrotra.garbhsanskar.SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
+				SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
 			}
 		});
 		
@@ -121,7 +121,7 @@ initialize();
 						return;
 					}
 				}
-				com.elrotra.garbhsanskar.SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
+				SketchwareUtil.showMessage(getApplicationContext(), "Please check your internet connection!");
 			}
 		});
 	}
