@@ -40,8 +40,7 @@ public class Mucisnantra12Activity extends AppCompatActivity {
 		// The layout must be inflated before initialize() runs, or every findViewById there
 		// returns null and the listener setup throws.
 		setContentView(R.layout.mucisnantra12);
-		LinearLayout adbanner = (LinearLayout) findViewById(R.id.banner);
-		Utils.ShowBanner(adbanner,  getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.banner), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(Mucisnantra12Activity.this);
 		// initialize() must come before initializeLogic(), which writes to textview2 and needs it
 		// assigned.
@@ -66,10 +65,8 @@ public class Mucisnantra12Activity extends AppCompatActivity {
 				ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wIf = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mIf = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				boolean is3g = (mIf == null ? false : true);
-				boolean isWifi = (wIf == null ? false : true);
 				// At least one network info must exist and be connected
-				if ((is3g && mIf.isConnected()) | (isWifi && wIf.isConnected())){
+				if ((mIf != null && mIf.isConnected()) | (wIf != null && wIf.isConnected())){
 					// The shared intent field is reused by every button: setClass replaces the
 					// target each time and setFlags replaces, rather than adds to, any earlier
 					// flags.
@@ -99,10 +96,8 @@ public class Mucisnantra12Activity extends AppCompatActivity {
 				ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 				NetworkInfo wIf = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mIf = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				boolean is3g = (mIf == null ? false : true);
-				boolean isWifi = (wIf == null ? false : true);
 				// At least one network info must exist and be connected
-				if ((is3g && mIf.isConnected()) | (isWifi && wIf.isConnected())){
+				if ((mIf != null && mIf.isConnected()) | (wIf != null && wIf.isConnected())){
 					intent.setClass(getApplicationContext(), V17positiveActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(intent);

@@ -44,8 +44,7 @@ public class Rutukal05Activity extends AppCompatActivity {
 		setContentView(R.layout.rutukal05);
 		// The banner container is looked up separately from initialize(), so the
 		// R.layout.rutukal05 layout must provide R.id.banner.
-		LinearLayout linear=(LinearLayout)findViewById(R.id.banner);
-		Utils.ShowBanner(linear,getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.banner), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 
 		// initialize() must run before initializeLogic(), because initializeLogic() writes to

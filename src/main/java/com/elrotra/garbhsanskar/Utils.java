@@ -32,7 +32,7 @@ public class Utils implements RewardedVideoAdListener {
 	public static void FullInterstitialAd(Context activity_ny){
 		mInterstitialAdIfVidFail = new InterstitialAd(activity_ny);
 		mInterstitialAdIfVidFail.setAdUnitId(activity_ny.getString(R.string.interstitial_full_screen));
-		AdRequest adRequest = (new AdRequest.Builder()).build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mInterstitialAdIfVidFail.loadAd(adRequest);
 		mInterstitialAdIfVidFail.setAdListener(new AdListener() {
 			@Override
@@ -51,7 +51,7 @@ public class Utils implements RewardedVideoAdListener {
 			// no empty strip shows before an ad arrives.
 			llytLoadAd.removeAllViews();
 			llytLoadAd.setVisibility(View.GONE);
-			AdRequest adRequest = (new AdRequest.Builder()).build();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			AdView adView = new AdView(activity_ny);
 			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(activity_ny.getString(R.string.bannerid));
@@ -108,7 +108,7 @@ public class Utils implements RewardedVideoAdListener {
 		MobileAds.initialize(context, context.getString(R.string.aap_id));
 		mInterstitialAd = new InterstitialAd(context);
 		mInterstitialAd.setAdUnitId(context.getString(R.string.interstitial_full_screen));
-		AdRequest adRequest = (new AdRequest.Builder()).build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		mInterstitialAd.loadAd(adRequest);
 		mInterstitialAd.setAdListener(new AdListener() {
 			@Override
@@ -144,7 +144,6 @@ public class Utils implements RewardedVideoAdListener {
 
 	@Override
 	public void onRewarded(RewardItem reward) {
-		 boolean videowatch = true;
 	}
 
 	@Override

@@ -40,10 +40,9 @@ public class V17positiveActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.v17positive);
 		// The banner container must already exist, so this lookup has to run after setContentView.
-		LinearLayout llytLoadAd=(LinearLayout) findViewById(R.id.banner);
 		// The banner gets the application context, while the full-screen ad below gets this
 		// activity.
-		Utils.ShowBanner(llytLoadAd,getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.banner), getApplicationContext());
 		// Each time this screen is created, it advances the shared ad counter in Utils. Whether an
 		// ad appears depends on how many ad-counting screens were opened before.
 		Utils.DisplayAdsInFullScreenMode(V17positiveActivity.this);

@@ -48,8 +48,7 @@ public class V19meditationActivity extends AppCompatActivity {
 
 		// The banner container is looked up directly here rather than in initialize, so it is the
 		// only view the ad helpers need before the other fields are bound.
-		LinearLayout banner = findViewById(R.id.banner);
-		Utils.ShowBanner(banner,getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.banner), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(V19meditationActivity.this);
 		// initialize must run before initializeLogic because textview2 is only assigned there;
 		// reversing the order would set text on a null field.

@@ -44,10 +44,9 @@ public class V20affairmati9nActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.v20affairmati9n);
-		LinearLayout banner = (LinearLayout) findViewById(R.id.banner);
 		// The banner is filled before initialize() binds the other views; it is looked up
 		// separately because it is not kept as a field.
-		Utils.ShowBanner(banner, getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.banner), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(V20affairmati9nActivity.this);
 		initialize();
 		// initializeLogic writes to textview2, so it must run after initialize() has bound that

@@ -55,8 +55,7 @@ public class V21audioActivity extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.v21audio);
-		LinearLayout LinearLayoutBanner = (LinearLayout) findViewById(R.id.banner);
-		Utils.ShowBanner(LinearLayoutBanner, getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.banner), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 		// Reads the "lock" value that decides whether button4 may open SendAudioRequest. The name
 		// "file" must match wherever that value is written.

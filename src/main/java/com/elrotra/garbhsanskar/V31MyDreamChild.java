@@ -40,8 +40,7 @@ public class V31MyDreamChild extends AppCompatActivity {
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
 		setContentView(R.layout.v31mydreamchild);
-		LinearLayout LinearLayoutBanner = (LinearLayout) findViewById(R.id.banner);
-		Utils.ShowBanner(LinearLayoutBanner, getApplicationContext());
+		Utils.ShowBanner(findViewById(R.id.banner), getApplicationContext());
 		Utils.DisplayAdsInFullScreenMode(this);
 		// Preference file "file1" holds the "exi" flag checked by button5. It is separate from the
 		// "file" preferences used elsewhere.

@@ -843,8 +843,7 @@ public class v30questions extends AppCompatActivity{
 
 		 // The caller passes the clicked list item's text under "ListViewClickedValue". It is
 		 // shown as given, with no check.
-		 String stringExtra = getIntent().getStringExtra("ListViewClickedValue");
-		 textview3.setText(stringExtra);
+		 textview3.setText(getIntent().getStringExtra("ListViewClickedValue"));
 
 		
 		// Restore step. It runs on every onCreate and picks the question text for the current pos.
