@@ -63,10 +63,10 @@ public class Mucisnantra12Activity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo wIf = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo mIf = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// At least one network info must exist and be connected
-				if ((mIf != null && mIf.isConnected()) | (wIf != null && wIf.isConnected())){
+				if ((mobileInfo != null && mobileInfo.isConnected()) | (wifiInfo != null && wifiInfo.isConnected())){
 					// The shared intent field is reused by every button: setClass replaces the
 					// target each time and setFlags replaces, rather than adds to, any earlier
 					// flags.
@@ -94,10 +94,10 @@ public class Mucisnantra12Activity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo wIf = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo mIf = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// At least one network info must exist and be connected
-				if ((mIf != null && mIf.isConnected()) | (wIf != null && wIf.isConnected())){
+				if ((mobileInfo != null && mobileInfo.isConnected()) | (wifiInfo != null && wifiInfo.isConnected())){
 					intent.setClass(getApplicationContext(), V17positiveActivity.class);
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(intent);

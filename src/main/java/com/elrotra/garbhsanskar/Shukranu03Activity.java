@@ -68,12 +68,12 @@ public class Shukranu03Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				final ConnectivityManager _connectivityManager =  (ConnectivityManager) getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
 				final NetworkInfo _wifiInfo = _connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				final NetworkInfo _netInfo = _connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				final NetworkInfo _mobileInfo = _connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// Uses the non-short-circuit | operator, but each side already guards its own null
 				// check with &&, so a missing Wi-Fi or mobile NetworkInfo simply counts as not
 				// connected. Only those two transport types are checked, so any other connection
 				// type is treated as offline.
-				if (((_wifiInfo != null) && _wifiInfo.isConnected()) | ((_netInfo != null) && _netInfo.isConnected())) {
+				if (((_wifiInfo != null) && _wifiInfo.isConnected()) | ((_mobileInfo != null) && _mobileInfo.isConnected())) {
 					navIntent.setClass(getApplicationContext(), Grbhsephle02Activity.class);
 					// CLEAR_TOP only pops activities above an existing instance of the target in
 					// this task; if none exists, a new one is pushed on top.
@@ -100,10 +100,10 @@ public class Shukranu03Activity extends AppCompatActivity {
 			public void onClick(View _view) {
 				final ConnectivityManager _connectivityManager =  (ConnectivityManager) getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
 				final NetworkInfo _wifiInfo = _connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				final NetworkInfo _netInfo = _connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				final NetworkInfo _mobileInfo = _connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// Same connectivity test as button1; the two must be kept in step if the rule for
 				// being online changes.
-				if (((_wifiInfo != null) && _wifiInfo.isConnected()) | ((_netInfo != null) && _netInfo.isConnected())) {
+				if (((_wifiInfo != null) && _wifiInfo.isConnected()) | ((_mobileInfo != null) && _mobileInfo.isConnected())) {
 					navIntent.setClass(getApplicationContext(), Lingnirdharn04Activity.class);
 					navIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(navIntent);

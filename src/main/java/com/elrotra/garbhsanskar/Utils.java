@@ -29,9 +29,9 @@ public class Utils implements RewardedVideoAdListener {
 	 * Shows the full-screen interstitial as soon as it finishes loading, with no counter or flag,
 	 * so every call to this method leads to an ad on screen once loading succeeds.
 	 */
-	public static void FullInterstitialAd(Context activity_ny){
-		mInterstitialAdIfVidFail = new InterstitialAd(activity_ny);
-		mInterstitialAdIfVidFail.setAdUnitId(activity_ny.getString(R.string.interstitial_full_screen));
+	public static void FullInterstitialAd(Context context){
+		mInterstitialAdIfVidFail = new InterstitialAd(context);
+		mInterstitialAdIfVidFail.setAdUnitId(context.getString(R.string.interstitial_full_screen));
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mInterstitialAdIfVidFail.loadAd(adRequest);
 		mInterstitialAdIfVidFail.setAdListener(new AdListener() {
@@ -45,16 +45,16 @@ public class Utils implements RewardedVideoAdListener {
 	}
 
 
-	public static void ShowBanner(final LinearLayout llytLoadAd, Context activity_ny){
+	public static void ShowBanner(final LinearLayout llytLoadAd, Context context){
 		try {
 			// The container is cleared and hidden first, so a repeat call never stacks banners and
 			// no empty strip shows before an ad arrives.
 			llytLoadAd.removeAllViews();
 			llytLoadAd.setVisibility(View.GONE);
 			AdRequest adRequest = new AdRequest.Builder().build();
-			AdView adView = new AdView(activity_ny);
+			AdView adView = new AdView(context);
 			adView.setAdSize(AdSize.SMART_BANNER);
-			adView.setAdUnitId(activity_ny.getString(R.string.bannerid));
+			adView.setAdUnitId(context.getString(R.string.bannerid));
 			if ((adView.getAdSize() != null) || (adView.getAdUnitId() != null)) {
 				adView.loadAd(adRequest);
 			}
@@ -174,11 +174,11 @@ public class Utils implements RewardedVideoAdListener {
 	public void onRewardedVideoCompleted() {
 	}
 
-	private static void loadRewardedVideoAd(Context activity_ad) {
-		mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity_ad);
+	private static void loadRewardedVideoAd(Context context) {
+		mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(context);
 		// This skips a new request while a loaded video is still waiting to be shown.
 		if (!mRewardedVideoAd.isLoaded()) {
-			mRewardedVideoAd.loadAd(activity_ad.getString(R.string.video_ad), new AdRequest.Builder().build());
+			mRewardedVideoAd.loadAd(context.getString(R.string.video_ad), new AdRequest.Builder().build());
 		}
 	}
 

@@ -72,12 +72,12 @@ public class V20affairmati9nActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ConnectivityManager connMgr = (ConnectivityManager)
 				getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo wifiNetworkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobNetworkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// Non-short-circuit | still evaluates both sides; each side null-checks its own
 				// NetworkInfo, so the result matches ||. Only Wi-Fi and mobile count: a device
 				// online through another transport, such as Ethernet, is treated as offline.
-				if ((networkInfo != null && networkInfo.isConnected()) | (mobNetworkInfo != null && mobNetworkInfo.isConnected())) {
+				if ((wifiNetworkInfo != null && wifiNetworkInfo.isConnected()) | (mobNetworkInfo != null && mobNetworkInfo.isConnected())) {
 					navigationIntent.setClass(getApplicationContext(), V19meditationActivity.class);
 					// CLEAR_TOP reuses an existing instance of the target if it is already in the
 					// task and finishes the activities above it, so repeated taps do not stack
@@ -105,9 +105,9 @@ public class V20affairmati9nActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				ConnectivityManager connMgr = (ConnectivityManager)
 				getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo networkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo wifiNetworkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 				NetworkInfo mobNetworkInfo = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if ((networkInfo != null && networkInfo.isConnected()) | (mobNetworkInfo != null && mobNetworkInfo.isConnected())) {
+				if ((wifiNetworkInfo != null && wifiNetworkInfo.isConnected()) | (mobNetworkInfo != null && mobNetworkInfo.isConnected())) {
 					navigationIntent.setClass(getApplicationContext(), V18rachnatmaActivity.class);
 					navigationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(navigationIntent);

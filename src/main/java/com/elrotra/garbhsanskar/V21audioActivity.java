@@ -81,16 +81,16 @@ public class V21audioActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// At least one of the Wi-Fi and the mobile NetworkInfo must be non-null, and each
 				// is read only when it is, so a device that reports no mobile network goes on over
 				// Wi-Fi. The non-short-circuit | is harmless here because both operands are plain
 				// null tests.
-				if(((ni != null) | (mi != null))) {
+				if(((wifiInfo != null) | (mobileInfo != null))) {
 					
 					// Either transport being connected is enough.
-					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
+					if(((wifiInfo != null && wifiInfo.isConnected()) | (mobileInfo != null && mobileInfo.isConnected()))) {
 						
 						
 						// Only the exact string "10" unlocks the screen. A missing key falls back
@@ -125,11 +125,11 @@ public class V21audioActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if(((ni != null) | (mi != null))) {
+				NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				if(((wifiInfo != null) | (mobileInfo != null))) {
 					
-					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
+					if(((wifiInfo != null && wifiInfo.isConnected()) | (mobileInfo != null && mobileInfo.isConnected()))) {
 						
 						
 						launchIntent.setClass(getApplicationContext(), v22test.class);
@@ -152,11 +152,11 @@ public class V21audioActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if(((ni != null) | (mi != null))) {
+				NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				if(((wifiInfo != null) | (mobileInfo != null))) {
 					
-					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
+					if(((wifiInfo != null && wifiInfo.isConnected()) | (mobileInfo != null && mobileInfo.isConnected()))) {
 						
 						
 						launchIntent.setClass(getApplicationContext(), v29bhakti.class);
@@ -189,11 +189,11 @@ public class V21audioActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if(((ni != null) | (mi != null))) {
+				NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				if(((wifiInfo != null) | (mobileInfo != null))) {
 					
-					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
+					if(((wifiInfo != null && wifiInfo.isConnected()) | (mobileInfo != null && mobileInfo.isConnected()))) {
 						
 						
 						launchIntent.setClass(getApplicationContext(), v22test.class);

@@ -105,13 +105,13 @@ public class V31MyDreamChild extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				ConnectivityManager cm =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo ni = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo mi = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// isConnected is called only on a non-null NetworkInfo. A null for both
 				// transports shows the connection message.
-				if(((ni != null) | (mi != null))) {
+				if(((wifiInfo != null) | (mobileInfo != null))) {
 					
-					if(((ni != null && ni.isConnected()) | (mi != null && mi.isConnected()))) {
+					if(((wifiInfo != null && wifiInfo.isConnected()) | (mobileInfo != null && mobileInfo.isConnected()))) {
 						
 						
 						// No setFlags here, so this launch carries whatever flags the shared

@@ -74,11 +74,11 @@ public class v25manoavastha extends AppCompatActivity {
 				// Only Wi-Fi and mobile are checked. A device online only through another
 				// transport, such as Ethernet, counts as offline here and gets the toast.
 				ConnectivityManager cn=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo nf=cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo nf2=cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifi=cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobile=cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// Either connection is enough. A null NetworkInfo means that transport is missing
 				// on the device, and it is treated as not connected.
-				if(nf != null && nf.isConnected()==true || nf2 != null && nf2.isConnected()==true )
+				if(wifi != null && wifi.isConnected()==true || mobile != null && mobile.isConnected()==true )
 				{
 					navigationIntent.setClass(getApplicationContext(), v24ayurved.class);
 					// CLEAR_TOP means that if the target is already on the back stack, the screens
@@ -107,9 +107,9 @@ public class v25manoavastha extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Same connectivity gate as button1, but it leads to a different screen.
 				ConnectivityManager cn=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo nf=cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo nf2=cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if(nf != null && nf.isConnected()==true || nf2 != null && nf2.isConnected()==true )
+				NetworkInfo wifi=cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobile=cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				if(wifi != null && wifi.isConnected()==true || mobile != null && mobile.isConnected()==true )
 				{
 					navigationIntent.setClass(getApplicationContext(), Grbhdharn06Activity.class);
 					navigationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -71,11 +71,11 @@ public class v26prarthana extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Only Wi-Fi and mobile count as online. Other transports show the toast.
 				ConnectivityManager cn=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo nf=cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo nf2=cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				NetworkInfo wifi=cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobile=cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 				// A null NetworkInfo means that transport is absent on the device and is treated
 				// as disconnected.
-				if(nf != null && nf.isConnected()==true || nf2 != null && nf2.isConnected()==true )
+				if(wifi != null && wifi.isConnected()==true || mobile != null && mobile.isConnected()==true )
 				{
 					navigationIntent.setClass(getApplicationContext(), Savdhani15Activity.class);
 					// CLEAR_TOP reuses an existing target on the back stack by removing the
@@ -103,9 +103,9 @@ public class v26prarthana extends AppCompatActivity {
 			public void onClick(View _view) {
 				// Same connectivity gate as button1, with a different destination.
 				ConnectivityManager cn=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-				NetworkInfo nf=cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-				NetworkInfo nf2=cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-				if(nf != null && nf.isConnected()==true || nf2 != null && nf2.isConnected()==true )
+				NetworkInfo wifi=cn.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				NetworkInfo mobile=cn.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+				if(wifi != null && wifi.isConnected()==true || mobile != null && mobile.isConnected()==true )
 				{
 					navigationIntent.setClass(getApplicationContext(), Mucisnantra12Activity.class);
 					navigationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
